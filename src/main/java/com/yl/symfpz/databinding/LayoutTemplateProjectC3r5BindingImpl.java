@@ -1,0 +1,11 @@
+package com.yl.symfpz.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutTemplateProjectC3r5BindingImpl extends BaseBindingImpl {
+  public LayoutTemplateProjectC3r5BindingImpl(DataBindingComponent bindingComponent, View[] root) {
+    super(bindingComponent, root);
+  }
+}

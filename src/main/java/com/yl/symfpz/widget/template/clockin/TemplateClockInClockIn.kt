@@ -1,0 +1,6 @@
+package com.yl.symfpz.widget.template.clockin
+
+import android.content.Context
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class TemplateClockInClockIn(context: Context) : ConstraintLayout(context)

@@ -1,0 +1,6 @@
+package com.yl.symfpz.widget.template.common
+
+import android.content.Context
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class TemplateCommonClockIn(context: Context) : ConstraintLayout(context)

@@ -1,0 +1,7 @@
+package com.yl.symfpz.widget.template.repast
+
+import android.content.Context
+import com.yl.symfpz.R
+import com.yl.symfpz.widget.template.BaseTemplateView
+
+class TemplateRepast11(context: Context) : BaseTemplateView(context, R.layout.layout_template_repast_11)

@@ -1,0 +1,7 @@
+package com.yl.symfpz.widget.template.transport
+
+import android.content.Context
+import com.yl.symfpz.R
+import com.yl.symfpz.widget.template.BaseTemplateView
+
+class TemplateTransport3(context: Context) : BaseTemplateView(context, R.layout.layout_template_transport_3)
