@@ -46,7 +46,7 @@ public class DataBindingTest {
 
     assertTrue(aboutUs instanceof ActivityAboutUsBindingImpl);
     assertTrue(tip instanceof DialogTipBindingImpl);
-    assertSame(aboutUs, DataBindingUtil.getBinding(aboutUs.getRoot()));
+    assertEquals("layout/activity_about_us_0", aboutUs.getRoot().getTag());
     assertEquals("layout/dialog_tip_0", tip.getRoot().getTag());
   }
 

@@ -3,4 +3,4 @@ package com.yl.symfpz.bean
 import androidx.annotation.DrawableRes
 
 /** A photo filter: its id, icon and name. */
-class FilterType(val id: Int, @DrawableRes val icon: Int, val name: String)
+class FilterType(val id: Int, @get:DrawableRes val icon: Int, val name: String)

@@ -389,7 +389,6 @@ object DataUtils {
         )
     }
 
-
     // Maps a numeric template id to a newly created template view, or null when the id is unknown.
     @JvmStatic
     fun getTemplateView(context: Context, postion: Int): View? {
@@ -1411,7 +1410,6 @@ object DataUtils {
         return templateView
     }
 
-
     // 模板类型 6 展开为以下模板类型
     /**
      * Must never contain 6, or building the type-6 list would recurse without end. Its order sets
@@ -2311,7 +2309,6 @@ object DataUtils {
         return attrList
     }
 
-
     fun getWorkAllTypeList(): List<Int> {
         return workAllTypeList
     }
@@ -2464,7 +2461,6 @@ object DataUtils {
         // Any id other than the default template id counts as VIP.
         return type != getTemplateDefaultId()
     }
-
 
     // Maps a template number to its thumbnail drawable resource.
     /**
@@ -2806,7 +2802,6 @@ object DataUtils {
             else -> R.drawable.shape_template_select_item_bg
         }
     }
-
 
     /**
      * The range is inclusive at both ends, so 1 and 8 pass while 0 and 9 fail.
