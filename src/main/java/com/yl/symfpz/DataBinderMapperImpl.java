@@ -1113,16 +1113,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WINDOWRECORDSETTING = 342;
 
   /**
-   * This is the last and highest code. It must stay equal to the table capacity above if the two
+   * This is the last and highest code. It must stay equal to the table capacity below if the two
    * are meant to match. A layout added after it takes 344.
    */
   private static final int LAYOUT_WINDOWRECORDTOOL = 343;
 
   /**
-   * Initial capacity 343 equals the highest code below (LAYOUT_WINDOWRECORDTOOL). A SparseIntArray
+   * Initial capacity 343 equals the highest code above (LAYOUT_WINDOWRECORDTOOL). A SparseIntArray
    * grows past its initial capacity, so a larger code still works, but this number then no longer
    * matches the table size. SparseIntArray.get(key) returns 0 for a key it does not hold, so every
-   * code stored as a value must stay nonzero to remain distinguishable from "no entry".
+   * code stored as a value must stay nonzero to remain distinguishable from "no entry". The static
+   * block below fills it, one layout resource id to its code.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(343);
 
