@@ -351,8 +351,6 @@ import com.yl.symfpz.databinding.WindowCityPrefixBindingImpl;
 import com.yl.symfpz.databinding.WindowRecordSettingBindingImpl;
 import com.yl.symfpz.databinding.WindowRecordToolBindingImpl;
 
-import f.d.a.a.ErrorMessages;
-import f.d.a.a.a_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1837,61 +1835,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known id with a wrong tag throws instead of returning null. This way no binding is
         // ever built over a view whose tag names a different layout. The received tag is part of
         // the message so the mismatch can be traced.
-        throw new IllegalArgumentException(a_2.g("The tag for fragment_vip_guide is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vip_guide is invalid. Received: " + tag);
       }
       case 52: {
         if ("layout/fragment_water_mark_0".equals(tag)) {
           return new FragmentWaterMarkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for fragment_water_mark is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_water_mark is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/griditem_template_preview_0".equals(tag)) {
           return new GriditemTemplatePreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for griditem_template_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for griditem_template_preview is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/item_more_image_0".equals(tag)) {
           return new ItemMoreImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_more_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/item_picture_0".equals(tag)) {
           return new ItemPictureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_picture is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/item_picture_group_0".equals(tag)) {
           return new ItemPictureGroupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_picture_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture_group is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/item_puzzle_0".equals(tag)) {
           return new ItemPuzzleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_puzzle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_puzzle is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/item_report_0".equals(tag)) {
           return new ItemReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/item_resolution_0".equals(tag)) {
           return new ItemResolutionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_resolution is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_resolution is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/item_template_banner_0".equals(tag)) {
           return new ItemTemplateBannerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_template_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_template_banner is invalid. Received: " + tag);
       }
       // From 61 on, the binding classes are built from an array of root views. The single view is
       // wrapped in a one-element array to fit that shape.
@@ -1899,7 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_1_0".equals(tag)) {
           return new LayoutTemplateArchitecture1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
       }
       // Ids follow the string order of layout names, not their numeric suffixes. For example,
       // architecture_1 is 61, architecture_10 is 62, architecture_19 is 71, and only then does
@@ -1909,109 +1907,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_10_0".equals(tag)) {
           return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/layout_template_architecture_11_0".equals(tag)) {
           return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/layout_template_architecture_12_0".equals(tag)) {
           return new LayoutTemplateArchitecture12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_12 is invalid. Received: " + tag);
       }
       case 65: {
         if ("layout/layout_template_architecture_13_0".equals(tag)) {
           return new LayoutTemplateArchitecture13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/layout_template_architecture_14_0".equals(tag)) {
           return new LayoutTemplateArchitecture14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/layout_template_architecture_15_0".equals(tag)) {
           return new LayoutTemplateArchitecture15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/layout_template_architecture_16_0".equals(tag)) {
           return new LayoutTemplateArchitecture16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/layout_template_architecture_17_0".equals(tag)) {
           return new LayoutTemplateArchitecture17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
       }
       case 70: {
         if ("layout/layout_template_architecture_18_0".equals(tag)) {
           return new LayoutTemplateArchitecture18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/layout_template_architecture_19_0".equals(tag)) {
           return new LayoutTemplateArchitecture19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/layout_template_architecture_7_0".equals(tag)) {
           return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/layout_template_architecture_8_0".equals(tag)) {
           return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/layout_template_architecture_9_0".equals(tag)) {
           return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
       }
       // The car service group starts at suffix 3. Ids 80 to 85 cover suffixes 3 to 8 only, so no
       // case here handles car_service_1 or car_service_2.
@@ -2019,43 +2017,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_car_service_3_0".equals(tag)) {
           return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/layout_template_car_service_4_0".equals(tag)) {
           return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/layout_template_car_service_5_0".equals(tag)) {
           return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/layout_template_car_service_6_0".equals(tag)) {
           return new LayoutTemplateCarService6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_6 is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/layout_template_car_service_7_0".equals(tag)) {
           return new LayoutTemplateCarService7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_7 is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/layout_template_car_service_8_0".equals(tag)) {
           return new LayoutTemplateCarService8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_8 is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/layout_template_check_1_0".equals(tag)) {
           return new LayoutTemplateCheck1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
       }
       // This follows the same string order as the architecture group. check_1 is 86, check_10 to
       // check_19 take 87 to 96, then check_2 is 97 and check_20 to check_22 take 98 to 100.
@@ -2063,85 +2061,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_10_0".equals(tag)) {
           return new LayoutTemplateCheck10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/layout_template_check_11_0".equals(tag)) {
           return new LayoutTemplateCheck11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/layout_template_check_12_0".equals(tag)) {
           return new LayoutTemplateCheck12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/layout_template_check_13_0".equals(tag)) {
           return new LayoutTemplateCheck13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/layout_template_check_14_0".equals(tag)) {
           return new LayoutTemplateCheck14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/layout_template_check_15_0".equals(tag)) {
           return new LayoutTemplateCheck15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/layout_template_check_16_0".equals(tag)) {
           return new LayoutTemplateCheck16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/layout_template_check_17_0".equals(tag)) {
           return new LayoutTemplateCheck17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_17 is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/layout_template_check_18_0".equals(tag)) {
           return new LayoutTemplateCheck18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_18 is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/layout_template_check_19_0".equals(tag)) {
           return new LayoutTemplateCheck19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_19 is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/layout_template_check_2_0".equals(tag)) {
           return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/layout_template_check_20_0".equals(tag)) {
           return new LayoutTemplateCheck20BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_20 is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/layout_template_check_21_0".equals(tag)) {
           return new LayoutTemplateCheck21BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_21 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_21 is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/layout_template_check_22_0".equals(tag)) {
           return new LayoutTemplateCheck22BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_22 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_22 is invalid. Received: " + tag);
       }
     }
     // This is reached only for ids that no case covers. Every covered id either returns a binding
@@ -3199,49 +3197,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message names the layout the id expected and includes whatever tag arrived,
         // including null. That makes an id/view mix-up visible in the stack trace.
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
       }
       case 252: {
         if ("layout/layout_template_project_c3r3_0".equals(tag)) {
           return new LayoutTemplateProjectC3r3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
       }
       case 253: {
         if ("layout/layout_template_project_c3r4_0".equals(tag)) {
           return new LayoutTemplateProjectC3r4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
       }
       case 254: {
         if ("layout/layout_template_project_c3r5_0".equals(tag)) {
           return new LayoutTemplateProjectC3r5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
       }
       case 255: {
         if ("layout/layout_template_project_c4r1_0".equals(tag)) {
           return new LayoutTemplateProjectC4r1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
       }
       case 256: {
         if ("layout/layout_template_project_c4r2_0".equals(tag)) {
           return new LayoutTemplateProjectC4r2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
       }
       case 257: {
         if ("layout/layout_template_project_c4r3_0".equals(tag)) {
           return new LayoutTemplateProjectC4r3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
       }
       case 258: {
         if ("layout/layout_template_project_c4r5_0".equals(tag)) {
           return new LayoutTemplateProjectC4r5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
       }
       // Numbered names are ordered as strings, not as numbers. For example, property_management_1
       // is 259, property_management_10 through _14 follow as 260..264, and property_management_2
@@ -3250,37 +3248,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_property_management_1_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
       }
       case 260: {
         if ("layout/layout_template_property_management_10_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_10 is invalid. Received: " + tag);
       }
       case 261: {
         if ("layout/layout_template_property_management_11_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_11 is invalid. Received: " + tag);
       }
       case 262: {
         if ("layout/layout_template_property_management_12_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_12 is invalid. Received: " + tag);
       }
       case 263: {
         if ("layout/layout_template_property_management_13_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_13 is invalid. Received: " + tag);
       }
       case 264: {
         if ("layout/layout_template_property_management_14_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_14 is invalid. Received: " + tag);
       }
       // Continues the string order: after _14 at 264, the single-digit names resume here with _2
       // at 265 and run up to _9 at 272.
@@ -3288,49 +3286,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_property_management_2_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
       }
       case 266: {
         if ("layout/layout_template_property_management_3_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
       }
       case 267: {
         if ("layout/layout_template_property_management_4_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
       }
       case 268: {
         if ("layout/layout_template_property_management_5_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
       }
       case 269: {
         if ("layout/layout_template_property_management_6_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
       }
       case 270: {
         if ("layout/layout_template_property_management_7_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
       }
       case 271: {
         if ("layout/layout_template_property_management_8_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
       }
       case 272: {
         if ("layout/layout_template_property_management_9_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_9 is invalid. Received: " + tag);
       }
       // quick_consume_1.._9 have only single-digit suffixes, so here string order and numeric
       // order agree: 273..281.
@@ -3338,55 +3336,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
           return new LayoutTemplateQuickConsume1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
       }
       case 274: {
         if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
           return new LayoutTemplateQuickConsume2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
       }
       case 275: {
         if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
           return new LayoutTemplateQuickConsume3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
       }
       case 276: {
         if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
           return new LayoutTemplateQuickConsume4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
       }
       case 277: {
         if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
           return new LayoutTemplateQuickConsume5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
       }
       case 278: {
         if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
           return new LayoutTemplateQuickConsume6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_6 is invalid. Received: " + tag);
       }
       case 279: {
         if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
           return new LayoutTemplateQuickConsume7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
       }
       case 280: {
         if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
           return new LayoutTemplateQuickConsume8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
       }
       case 281: {
         if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
           return new LayoutTemplateQuickConsume9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_quick_consume_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
       }
       // The same string ordering applies: repast_1 is 282, repast_10 is 283, repast_11 is 284, and
       // repast_2 only follows at 285. Looking up a repast layout by its number alone gives the
@@ -3395,37 +3393,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_repast_1_0".equals(tag)) {
           return new LayoutTemplateRepast1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
       }
       case 283: {
         if ("layout/layout_template_repast_10_0".equals(tag)) {
           return new LayoutTemplateRepast10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_10 is invalid. Received: " + tag);
       }
       case 284: {
         if ("layout/layout_template_repast_11_0".equals(tag)) {
           return new LayoutTemplateRepast11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_11 is invalid. Received: " + tag);
       }
       case 285: {
         if ("layout/layout_template_repast_2_0".equals(tag)) {
           return new LayoutTemplateRepast2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
       }
       case 286: {
         if ("layout/layout_template_repast_3_0".equals(tag)) {
           return new LayoutTemplateRepast3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
       }
       case 287: {
         if ("layout/layout_template_repast_4_0".equals(tag)) {
           return new LayoutTemplateRepast4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
       }
       // Case 288 for repast_5 is only a coincidence of the sequence. The case number has no tie to
       // the digit in the layout name.
@@ -3433,73 +3431,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_repast_5_0".equals(tag)) {
           return new LayoutTemplateRepast5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
       }
       case 289: {
         if ("layout/layout_template_repast_6_0".equals(tag)) {
           return new LayoutTemplateRepast6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
       }
       case 290: {
         if ("layout/layout_template_repast_7_0".equals(tag)) {
           return new LayoutTemplateRepast7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_7 is invalid. Received: " + tag);
       }
       case 291: {
         if ("layout/layout_template_repast_8_0".equals(tag)) {
           return new LayoutTemplateRepast8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_8 is invalid. Received: " + tag);
       }
       case 292: {
         if ("layout/layout_template_repast_9_0".equals(tag)) {
           return new LayoutTemplateRepast9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_repast_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_9 is invalid. Received: " + tag);
       }
       case 293: {
         if ("layout/layout_template_transport_1_0".equals(tag)) {
           return new LayoutTemplateTransport1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
       }
       case 294: {
         if ("layout/layout_template_transport_10_0".equals(tag)) {
           return new LayoutTemplateTransport10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_10 is invalid. Received: " + tag);
       }
       case 295: {
         if ("layout/layout_template_transport_11_0".equals(tag)) {
           return new LayoutTemplateTransport11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_11 is invalid. Received: " + tag);
       }
       case 296: {
         if ("layout/layout_template_transport_12_0".equals(tag)) {
           return new LayoutTemplateTransport12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_12 is invalid. Received: " + tag);
       }
       case 297: {
         if ("layout/layout_template_transport_2_0".equals(tag)) {
           return new LayoutTemplateTransport2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
       }
       case 298: {
         if ("layout/layout_template_transport_3_0".equals(tag)) {
           return new LayoutTemplateTransport3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
       }
       case 299: {
         if ("layout/layout_template_transport_4_0".equals(tag)) {
           return new LayoutTemplateTransport4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
       }
       // 300 is the last id this method accepts. An id above it is not an error here: it returns
       // null, and the caller has to check for that.
@@ -3507,7 +3505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_transport_5_0".equals(tag)) {
           return new LayoutTemplateTransport5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_transport_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
       }
     }
     // This line is reached only for an id outside 251..300. A bad tag for an id inside the range
@@ -3922,7 +3920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached when a tag is present but is not the expected string. The received tag goes
           // into the message, so the failure shows what was found. Unlike a null return, this
           // exception tells the caller the layout id was recognised.
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
         }
         // Numbers 62 to 71 hold architecture_10 to architecture_19. They sit between _1 and _2
         // because names are ordered as strings, so a suffix alone does not give the case number.
@@ -3932,61 +3930,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The name in each message must match the name in that case's tag test. A label moved
           // without its body would report the wrong layout.
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
         }
         case 63: {
           if ("layout/layout_template_architecture_11_0".equals(tag)) {
             return new LayoutTemplateArchitecture11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
         }
         case 64: {
           if ("layout/layout_template_architecture_12_0".equals(tag)) {
             return new LayoutTemplateArchitecture12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_12 is invalid. Received: " + tag);
         }
         case 65: {
           if ("layout/layout_template_architecture_13_0".equals(tag)) {
             return new LayoutTemplateArchitecture13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/layout_template_architecture_14_0".equals(tag)) {
             return new LayoutTemplateArchitecture14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
         }
         case 67: {
           if ("layout/layout_template_architecture_15_0".equals(tag)) {
             return new LayoutTemplateArchitecture15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
         }
         case 68: {
           if ("layout/layout_template_architecture_16_0".equals(tag)) {
             return new LayoutTemplateArchitecture16BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
         }
         case 69: {
           if ("layout/layout_template_architecture_17_0".equals(tag)) {
             return new LayoutTemplateArchitecture17BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
         }
         case 70: {
           if ("layout/layout_template_architecture_18_0".equals(tag)) {
             return new LayoutTemplateArchitecture18BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
         }
         case 71: {
           if ("layout/layout_template_architecture_19_0".equals(tag)) {
             return new LayoutTemplateArchitecture19BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
         }
         // Architecture_2 comes only after all the two-digit architecture names. Numbers 73 to 79
         // then take _3 to _9 in plain order, ending the group at 79.
@@ -3994,49 +3992,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_architecture_2_0".equals(tag)) {
             return new LayoutTemplateArchitecture2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
         }
         case 73: {
           if ("layout/layout_template_architecture_3_0".equals(tag)) {
             return new LayoutTemplateArchitecture3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
         }
         case 74: {
           if ("layout/layout_template_architecture_4_0".equals(tag)) {
             return new LayoutTemplateArchitecture4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
         }
         case 75: {
           if ("layout/layout_template_architecture_5_0".equals(tag)) {
             return new LayoutTemplateArchitecture5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
         }
         case 76: {
           if ("layout/layout_template_architecture_6_0".equals(tag)) {
             return new LayoutTemplateArchitecture6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
         }
         case 77: {
           if ("layout/layout_template_architecture_7_0".equals(tag)) {
             return new LayoutTemplateArchitecture7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
         }
         case 78: {
           if ("layout/layout_template_architecture_8_0".equals(tag)) {
             return new LayoutTemplateArchitecture8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
         }
         case 79: {
           if ("layout/layout_template_architecture_9_0".equals(tag)) {
             return new LayoutTemplateArchitecture9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
         }
         // Car-service layouts take 80 to 85 for the names _3 to _8. With single-digit suffixes
         // only, string order and numeric order agree in this group. It starts right after
@@ -4045,37 +4043,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_car_service_3_0".equals(tag)) {
             return new LayoutTemplateCarService3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
         }
         case 81: {
           if ("layout/layout_template_car_service_4_0".equals(tag)) {
             return new LayoutTemplateCarService4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
         }
         case 82: {
           if ("layout/layout_template_car_service_5_0".equals(tag)) {
             return new LayoutTemplateCarService5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
         }
         case 83: {
           if ("layout/layout_template_car_service_6_0".equals(tag)) {
             return new LayoutTemplateCarService6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_car_service_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_6 is invalid. Received: " + tag);
         }
         case 84: {
           if ("layout/layout_template_car_service_7_0".equals(tag)) {
             return new LayoutTemplateCarService7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_car_service_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_7 is invalid. Received: " + tag);
         }
         case 85: {
           if ("layout/layout_template_car_service_8_0".equals(tag)) {
             return new LayoutTemplateCarService8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_car_service_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_8 is invalid. Received: " + tag);
         }
         // The check group spans 86 to 117, 32 layouts. _1 is 86 and _10 to _19 are 87 to 96. _2 is
         // 97 and _20 to _29 are 98 to 107. _3 is 108, _30 to _32 are 109 to 111, and _4 to _9 are
@@ -4084,7 +4082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_check_1_0".equals(tag)) {
             return new LayoutTemplateCheck1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
         }
         // Check_10 follows check_1 directly, at 87, because the shorter name sorts first when one
         // name starts with the other.
@@ -4092,61 +4090,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_check_10_0".equals(tag)) {
             return new LayoutTemplateCheck10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/layout_template_check_11_0".equals(tag)) {
             return new LayoutTemplateCheck11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
         }
         case 89: {
           if ("layout/layout_template_check_12_0".equals(tag)) {
             return new LayoutTemplateCheck12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
         }
         case 90: {
           if ("layout/layout_template_check_13_0".equals(tag)) {
             return new LayoutTemplateCheck13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
         }
         case 91: {
           if ("layout/layout_template_check_14_0".equals(tag)) {
             return new LayoutTemplateCheck14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
         }
         case 92: {
           if ("layout/layout_template_check_15_0".equals(tag)) {
             return new LayoutTemplateCheck15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
         }
         case 93: {
           if ("layout/layout_template_check_16_0".equals(tag)) {
             return new LayoutTemplateCheck16BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
         }
         case 94: {
           if ("layout/layout_template_check_17_0".equals(tag)) {
             return new LayoutTemplateCheck17BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_17 is invalid. Received: " + tag);
         }
         case 95: {
           if ("layout/layout_template_check_18_0".equals(tag)) {
             return new LayoutTemplateCheck18BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_18 is invalid. Received: " + tag);
         }
         case 96: {
           if ("layout/layout_template_check_19_0".equals(tag)) {
             return new LayoutTemplateCheck19BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_19 is invalid. Received: " + tag);
         }
         // Check_2 sits at 97, after ten two-digit names; counting suffixes from 86 would wrongly
         // give 87.
@@ -4154,127 +4152,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_check_2_0".equals(tag)) {
             return new LayoutTemplateCheck2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
         }
         case 98: {
           if ("layout/layout_template_check_20_0".equals(tag)) {
             return new LayoutTemplateCheck20BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_20 is invalid. Received: " + tag);
         }
         case 99: {
           if ("layout/layout_template_check_21_0".equals(tag)) {
             return new LayoutTemplateCheck21BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_21 is invalid. Received: " + tag);
         }
         case 100: {
           if ("layout/layout_template_check_22_0".equals(tag)) {
             return new LayoutTemplateCheck22BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_22 is invalid. Received: " + tag);
         }
         case 101: {
           if ("layout/layout_template_check_23_0".equals(tag)) {
             return new LayoutTemplateCheck23BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_23 is invalid. Received: " + tag);
         }
         case 102: {
           if ("layout/layout_template_check_24_0".equals(tag)) {
             return new LayoutTemplateCheck24BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_24 is invalid. Received: " + tag);
         }
         case 103: {
           if ("layout/layout_template_check_25_0".equals(tag)) {
             return new LayoutTemplateCheck25BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_25 is invalid. Received: " + tag);
         }
         case 104: {
           if ("layout/layout_template_check_26_0".equals(tag)) {
             return new LayoutTemplateCheck26BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_26 is invalid. Received: " + tag);
         }
         case 105: {
           if ("layout/layout_template_check_27_0".equals(tag)) {
             return new LayoutTemplateCheck27BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_27 is invalid. Received: " + tag);
         }
         case 106: {
           if ("layout/layout_template_check_28_0".equals(tag)) {
             return new LayoutTemplateCheck28BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_28 is invalid. Received: " + tag);
         }
         case 107: {
           if ("layout/layout_template_check_29_0".equals(tag)) {
             return new LayoutTemplateCheck29BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_29 is invalid. Received: " + tag);
         }
         case 108: {
           if ("layout/layout_template_check_3_0".equals(tag)) {
             return new LayoutTemplateCheck3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
         }
         case 109: {
           if ("layout/layout_template_check_30_0".equals(tag)) {
             return new LayoutTemplateCheck30BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_30 is invalid. Received: " + tag);
         }
         case 110: {
           if ("layout/layout_template_check_31_0".equals(tag)) {
             return new LayoutTemplateCheck31BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_31 is invalid. Received: " + tag);
         }
         case 111: {
           if ("layout/layout_template_check_32_0".equals(tag)) {
             return new LayoutTemplateCheck32BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_32 is invalid. Received: " + tag);
         }
         case 112: {
           if ("layout/layout_template_check_4_0".equals(tag)) {
             return new LayoutTemplateCheck4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
         }
         case 113: {
           if ("layout/layout_template_check_5_0".equals(tag)) {
             return new LayoutTemplateCheck5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
         }
         case 114: {
           if ("layout/layout_template_check_6_0".equals(tag)) {
             return new LayoutTemplateCheck6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
         }
         case 115: {
           if ("layout/layout_template_check_7_0".equals(tag)) {
             return new LayoutTemplateCheck7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
         }
         case 116: {
           if ("layout/layout_template_check_8_0".equals(tag)) {
             return new LayoutTemplateCheck8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
         }
         case 117: {
           if ("layout/layout_template_check_9_0".equals(tag)) {
             return new LayoutTemplateCheck9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_check_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
         }
         // Clock-in layouts span 118 to 151, 34 names. _1 is 118 and _10 to _19 are 119 to 128. _2
         // is 129 and _20 to _29 are 130 to 139. _3 is 140 and _30 to _34 are 141 to 145. _4 to _9
@@ -4283,206 +4281,206 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_clock_in_1_0".equals(tag)) {
             return new LayoutTemplateClockIn1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
         }
         case 119: {
           if ("layout/layout_template_clock_in_10_0".equals(tag)) {
             return new LayoutTemplateClockIn10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
         }
         case 120: {
           if ("layout/layout_template_clock_in_11_0".equals(tag)) {
             return new LayoutTemplateClockIn11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
         }
         case 121: {
           if ("layout/layout_template_clock_in_12_0".equals(tag)) {
             return new LayoutTemplateClockIn12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
         }
         case 122: {
           if ("layout/layout_template_clock_in_13_0".equals(tag)) {
             return new LayoutTemplateClockIn13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
         }
         case 123: {
           if ("layout/layout_template_clock_in_14_0".equals(tag)) {
             return new LayoutTemplateClockIn14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
         }
         case 124: {
           if ("layout/layout_template_clock_in_15_0".equals(tag)) {
             return new LayoutTemplateClockIn15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
         }
         case 125: {
           if ("layout/layout_template_clock_in_16_0".equals(tag)) {
             return new LayoutTemplateClockIn16BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
         }
         case 126: {
           if ("layout/layout_template_clock_in_17_0".equals(tag)) {
             return new LayoutTemplateClockIn17BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
         }
         case 127: {
           if ("layout/layout_template_clock_in_18_0".equals(tag)) {
             return new LayoutTemplateClockIn18BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
         }
         case 128: {
           if ("layout/layout_template_clock_in_19_0".equals(tag)) {
             return new LayoutTemplateClockIn19BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
         }
         case 129: {
           if ("layout/layout_template_clock_in_2_0".equals(tag)) {
             return new LayoutTemplateClockIn2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
         }
         case 130: {
           if ("layout/layout_template_clock_in_20_0".equals(tag)) {
             return new LayoutTemplateClockIn20BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
         }
         case 131: {
           if ("layout/layout_template_clock_in_21_0".equals(tag)) {
             return new LayoutTemplateClockIn21BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
         }
         case 132: {
           if ("layout/layout_template_clock_in_22_0".equals(tag)) {
             return new LayoutTemplateClockIn22BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
         }
         case 133: {
           if ("layout/layout_template_clock_in_23_0".equals(tag)) {
             return new LayoutTemplateClockIn23BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
         }
         case 134: {
           if ("layout/layout_template_clock_in_24_0".equals(tag)) {
             return new LayoutTemplateClockIn24BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_24 is invalid. Received: " + tag);
         }
         case 135: {
           if ("layout/layout_template_clock_in_25_0".equals(tag)) {
             return new LayoutTemplateClockIn25BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_25 is invalid. Received: " + tag);
         }
         case 136: {
           if ("layout/layout_template_clock_in_26_0".equals(tag)) {
             return new LayoutTemplateClockIn26BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_26 is invalid. Received: " + tag);
         }
         case 137: {
           if ("layout/layout_template_clock_in_27_0".equals(tag)) {
             return new LayoutTemplateClockIn27BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_27 is invalid. Received: " + tag);
         }
         case 138: {
           if ("layout/layout_template_clock_in_28_0".equals(tag)) {
             return new LayoutTemplateClockIn28BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_28 is invalid. Received: " + tag);
         }
         case 139: {
           if ("layout/layout_template_clock_in_29_0".equals(tag)) {
             return new LayoutTemplateClockIn29BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_29 is invalid. Received: " + tag);
         }
         // Clock_in_3 is 140, and the five names _30 to _34 come before clock_in_4 at 146.
         case 140: {
           if ("layout/layout_template_clock_in_3_0".equals(tag)) {
             return new LayoutTemplateClockIn3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
         }
         case 141: {
           if ("layout/layout_template_clock_in_30_0".equals(tag)) {
             return new LayoutTemplateClockIn30BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_30 is invalid. Received: " + tag);
         }
         case 142: {
           if ("layout/layout_template_clock_in_31_0".equals(tag)) {
             return new LayoutTemplateClockIn31BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_31 is invalid. Received: " + tag);
         }
         case 143: {
           if ("layout/layout_template_clock_in_32_0".equals(tag)) {
             return new LayoutTemplateClockIn32BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_32 is invalid. Received: " + tag);
         }
         case 144: {
           if ("layout/layout_template_clock_in_33_0".equals(tag)) {
             return new LayoutTemplateClockIn33BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_33 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_33 is invalid. Received: " + tag);
         }
         case 145: {
           if ("layout/layout_template_clock_in_34_0".equals(tag)) {
             return new LayoutTemplateClockIn34BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_34 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_34 is invalid. Received: " + tag);
         }
         case 146: {
           if ("layout/layout_template_clock_in_4_0".equals(tag)) {
             return new LayoutTemplateClockIn4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
         }
         case 147: {
           if ("layout/layout_template_clock_in_5_0".equals(tag)) {
             return new LayoutTemplateClockIn5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
         }
         case 148: {
           if ("layout/layout_template_clock_in_6_0".equals(tag)) {
             return new LayoutTemplateClockIn6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
         }
         case 149: {
           if ("layout/layout_template_clock_in_7_0".equals(tag)) {
             return new LayoutTemplateClockIn7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_7 is invalid. Received: " + tag);
         }
         case 150: {
           if ("layout/layout_template_clock_in_8_0".equals(tag)) {
             return new LayoutTemplateClockIn8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_8 is invalid. Received: " + tag);
         }
         case 151: {
           if ("layout/layout_template_clock_in_9_0".equals(tag)) {
             return new LayoutTemplateClockIn9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_clock_in_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_9 is invalid. Received: " + tag);
         }
         // Highlight runs 152 to 162. _1 is 152, _10 and _11 are 153 and 154, and _2 to _9 are 155
         // to 162.
@@ -4490,67 +4488,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_highlight_1_0".equals(tag)) {
             return new LayoutTemplateHighlight1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
         }
         case 153: {
           if ("layout/layout_template_highlight_10_0".equals(tag)) {
             return new LayoutTemplateHighlight10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_10 is invalid. Received: " + tag);
         }
         case 154: {
           if ("layout/layout_template_highlight_11_0".equals(tag)) {
             return new LayoutTemplateHighlight11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_11 is invalid. Received: " + tag);
         }
         case 155: {
           if ("layout/layout_template_highlight_2_0".equals(tag)) {
             return new LayoutTemplateHighlight2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_2 is invalid. Received: " + tag);
         }
         case 156: {
           if ("layout/layout_template_highlight_3_0".equals(tag)) {
             return new LayoutTemplateHighlight3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
         }
         case 157: {
           if ("layout/layout_template_highlight_4_0".equals(tag)) {
             return new LayoutTemplateHighlight4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
         }
         case 158: {
           if ("layout/layout_template_highlight_5_0".equals(tag)) {
             return new LayoutTemplateHighlight5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
         }
         case 159: {
           if ("layout/layout_template_highlight_6_0".equals(tag)) {
             return new LayoutTemplateHighlight6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_6 is invalid. Received: " + tag);
         }
         case 160: {
           if ("layout/layout_template_highlight_7_0".equals(tag)) {
             return new LayoutTemplateHighlight7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_7 is invalid. Received: " + tag);
         }
         case 161: {
           if ("layout/layout_template_highlight_8_0".equals(tag)) {
             return new LayoutTemplateHighlight8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_8 is invalid. Received: " + tag);
         }
         case 162: {
           if ("layout/layout_template_highlight_9_0".equals(tag)) {
             return new LayoutTemplateHighlight9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_highlight_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_9 is invalid. Received: " + tag);
         }
         // Homemaking runs 163 to 172. _10 sorts right after _1 at 164, which pushes _2 to 165 and
         // _9 to 172.
@@ -4558,61 +4556,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_homemaking_1_0".equals(tag)) {
             return new LayoutTemplateHomemaking1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
         }
         case 164: {
           if ("layout/layout_template_homemaking_10_0".equals(tag)) {
             return new LayoutTemplateHomemaking10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_10 is invalid. Received: " + tag);
         }
         case 165: {
           if ("layout/layout_template_homemaking_2_0".equals(tag)) {
             return new LayoutTemplateHomemaking2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
         }
         case 166: {
           if ("layout/layout_template_homemaking_3_0".equals(tag)) {
             return new LayoutTemplateHomemaking3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
         }
         case 167: {
           if ("layout/layout_template_homemaking_4_0".equals(tag)) {
             return new LayoutTemplateHomemaking4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
         }
         case 168: {
           if ("layout/layout_template_homemaking_5_0".equals(tag)) {
             return new LayoutTemplateHomemaking5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
         }
         case 169: {
           if ("layout/layout_template_homemaking_6_0".equals(tag)) {
             return new LayoutTemplateHomemaking6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_6 is invalid. Received: " + tag);
         }
         case 170: {
           if ("layout/layout_template_homemaking_7_0".equals(tag)) {
             return new LayoutTemplateHomemaking7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_7 is invalid. Received: " + tag);
         }
         case 171: {
           if ("layout/layout_template_homemaking_8_0".equals(tag)) {
             return new LayoutTemplateHomemaking8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_8 is invalid. Received: " + tag);
         }
         case 172: {
           if ("layout/layout_template_homemaking_9_0".equals(tag)) {
             return new LayoutTemplateHomemaking9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_homemaking_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_9 is invalid. Received: " + tag);
         }
         // Hotel layouts take 173 to 180 for _1 to _8. With no two-digit names, string order and
         // numeric order agree.
@@ -4620,123 +4618,123 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_hotel_1_0".equals(tag)) {
             return new LayoutTemplateHotel1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_1 is invalid. Received: " + tag);
         }
         case 174: {
           if ("layout/layout_template_hotel_2_0".equals(tag)) {
             return new LayoutTemplateHotel2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_2 is invalid. Received: " + tag);
         }
         case 175: {
           if ("layout/layout_template_hotel_3_0".equals(tag)) {
             return new LayoutTemplateHotel3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_3 is invalid. Received: " + tag);
         }
         case 176: {
           if ("layout/layout_template_hotel_4_0".equals(tag)) {
             return new LayoutTemplateHotel4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_4 is invalid. Received: " + tag);
         }
         case 177: {
           if ("layout/layout_template_hotel_5_0".equals(tag)) {
             return new LayoutTemplateHotel5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_5 is invalid. Received: " + tag);
         }
         case 178: {
           if ("layout/layout_template_hotel_6_0".equals(tag)) {
             return new LayoutTemplateHotel6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_6 is invalid. Received: " + tag);
         }
         case 179: {
           if ("layout/layout_template_hotel_7_0".equals(tag)) {
             return new LayoutTemplateHotel7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_7 is invalid. Received: " + tag);
         }
         case 180: {
           if ("layout/layout_template_hotel_8_0".equals(tag)) {
             return new LayoutTemplateHotel8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_hotel_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_8 is invalid. Received: " + tag);
         }
         // Insurance layouts take 181 to 184 for _1 to _4, in plain order.
         case 181: {
           if ("layout/layout_template_insurance_1_0".equals(tag)) {
             return new LayoutTemplateInsurance1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_insurance_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
         }
         case 182: {
           if ("layout/layout_template_insurance_2_0".equals(tag)) {
             return new LayoutTemplateInsurance2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_insurance_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
         }
         case 183: {
           if ("layout/layout_template_insurance_3_0".equals(tag)) {
             return new LayoutTemplateInsurance3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_insurance_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_3 is invalid. Received: " + tag);
         }
         case 184: {
           if ("layout/layout_template_insurance_4_0".equals(tag)) {
             return new LayoutTemplateInsurance4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_insurance_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_4 is invalid. Received: " + tag);
         }
         // New-year layouts take 185 to 192 for _1 to _8, in plain order.
         case 185: {
           if ("layout/layout_template_new_year_1_0".equals(tag)) {
             return new LayoutTemplateNewYear1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
         }
         case 186: {
           if ("layout/layout_template_new_year_2_0".equals(tag)) {
             return new LayoutTemplateNewYear2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
         }
         case 187: {
           if ("layout/layout_template_new_year_3_0".equals(tag)) {
             return new LayoutTemplateNewYear3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
         }
         case 188: {
           if ("layout/layout_template_new_year_4_0".equals(tag)) {
             return new LayoutTemplateNewYear4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
         }
         case 189: {
           if ("layout/layout_template_new_year_5_0".equals(tag)) {
             return new LayoutTemplateNewYear5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_5 is invalid. Received: " + tag);
         }
         case 190: {
           if ("layout/layout_template_new_year_6_0".equals(tag)) {
             return new LayoutTemplateNewYear6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_6 is invalid. Received: " + tag);
         }
         case 191: {
           if ("layout/layout_template_new_year_7_0".equals(tag)) {
             return new LayoutTemplateNewYear7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
         }
         case 192: {
           if ("layout/layout_template_new_year_8_0".equals(tag)) {
             return new LayoutTemplateNewYear8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_new_year_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_8 is invalid. Received: " + tag);
         }
         // Pollution-prevention runs 193 to 208. _1 is 193, _10 to _16 are 194 to 200, and _2 to _9
         // are 201 to 208.
@@ -4744,97 +4742,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
         }
         case 194: {
           if ("layout/layout_template_pollution_prevention_10_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_10 is invalid. Received: " + tag);
         }
         case 195: {
           if ("layout/layout_template_pollution_prevention_11_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_11 is invalid. Received: " + tag);
         }
         case 196: {
           if ("layout/layout_template_pollution_prevention_12_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_12 is invalid. Received: " + tag);
         }
         case 197: {
           if ("layout/layout_template_pollution_prevention_13_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_13 is invalid. Received: " + tag);
         }
         case 198: {
           if ("layout/layout_template_pollution_prevention_14_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_14 is invalid. Received: " + tag);
         }
         case 199: {
           if ("layout/layout_template_pollution_prevention_15_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_15 is invalid. Received: " + tag);
         }
         case 200: {
           if ("layout/layout_template_pollution_prevention_16_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention16BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_16 is invalid. Received: " + tag);
         }
         case 201: {
           if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
         }
         case 202: {
           if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
         }
         case 203: {
           if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
         }
         case 204: {
           if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
         }
         case 205: {
           if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
         }
         case 206: {
           if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
         }
         case 207: {
           if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
         }
         case 208: {
           if ("layout/layout_template_pollution_prevention_9_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_pollution_prevention_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_9 is invalid. Received: " + tag);
         }
         // The project group with plain numeric names spans 209 to 249. _1 is 209, _10 to _19 are
         // 210 to 219, and _2 is 220. _20 to _29 are 221 to 230, _3 is 231, and _30 to _39 are 232
@@ -4843,199 +4841,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_1_0".equals(tag)) {
             return new LayoutTemplateProject1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
         }
         case 210: {
           if ("layout/layout_template_project_10_0".equals(tag)) {
             return new LayoutTemplateProject10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
         }
         case 211: {
           if ("layout/layout_template_project_11_0".equals(tag)) {
             return new LayoutTemplateProject11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
         }
         case 212: {
           if ("layout/layout_template_project_12_0".equals(tag)) {
             return new LayoutTemplateProject12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
         }
         case 213: {
           if ("layout/layout_template_project_13_0".equals(tag)) {
             return new LayoutTemplateProject13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
         }
         case 214: {
           if ("layout/layout_template_project_14_0".equals(tag)) {
             return new LayoutTemplateProject14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
         }
         case 215: {
           if ("layout/layout_template_project_15_0".equals(tag)) {
             return new LayoutTemplateProject15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
         }
         case 216: {
           if ("layout/layout_template_project_16_0".equals(tag)) {
             return new LayoutTemplateProject16BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
         }
         case 217: {
           if ("layout/layout_template_project_17_0".equals(tag)) {
             return new LayoutTemplateProject17BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
         }
         case 218: {
           if ("layout/layout_template_project_18_0".equals(tag)) {
             return new LayoutTemplateProject18BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_18 is invalid. Received: " + tag);
         }
         case 219: {
           if ("layout/layout_template_project_19_0".equals(tag)) {
             return new LayoutTemplateProject19BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_19 is invalid. Received: " + tag);
         }
         case 220: {
           if ("layout/layout_template_project_2_0".equals(tag)) {
             return new LayoutTemplateProject2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
         }
         case 221: {
           if ("layout/layout_template_project_20_0".equals(tag)) {
             return new LayoutTemplateProject20BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_20 is invalid. Received: " + tag);
         }
         case 222: {
           if ("layout/layout_template_project_21_0".equals(tag)) {
             return new LayoutTemplateProject21BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_21 is invalid. Received: " + tag);
         }
         case 223: {
           if ("layout/layout_template_project_22_0".equals(tag)) {
             return new LayoutTemplateProject22BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_22 is invalid. Received: " + tag);
         }
         case 224: {
           if ("layout/layout_template_project_23_0".equals(tag)) {
             return new LayoutTemplateProject23BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_23 is invalid. Received: " + tag);
         }
         case 225: {
           if ("layout/layout_template_project_24_0".equals(tag)) {
             return new LayoutTemplateProject24BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_24 is invalid. Received: " + tag);
         }
         case 226: {
           if ("layout/layout_template_project_25_0".equals(tag)) {
             return new LayoutTemplateProject25BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_25 is invalid. Received: " + tag);
         }
         case 227: {
           if ("layout/layout_template_project_26_0".equals(tag)) {
             return new LayoutTemplateProject26BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_26 is invalid. Received: " + tag);
         }
         case 228: {
           if ("layout/layout_template_project_27_0".equals(tag)) {
             return new LayoutTemplateProject27BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_27 is invalid. Received: " + tag);
         }
         case 229: {
           if ("layout/layout_template_project_28_0".equals(tag)) {
             return new LayoutTemplateProject28BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_28 is invalid. Received: " + tag);
         }
         case 230: {
           if ("layout/layout_template_project_29_0".equals(tag)) {
             return new LayoutTemplateProject29BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_29 is invalid. Received: " + tag);
         }
         case 231: {
           if ("layout/layout_template_project_3_0".equals(tag)) {
             return new LayoutTemplateProject3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
         }
         case 232: {
           if ("layout/layout_template_project_30_0".equals(tag)) {
             return new LayoutTemplateProject30BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_30 is invalid. Received: " + tag);
         }
         case 233: {
           if ("layout/layout_template_project_31_0".equals(tag)) {
             return new LayoutTemplateProject31BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_31 is invalid. Received: " + tag);
         }
         case 234: {
           if ("layout/layout_template_project_32_0".equals(tag)) {
             return new LayoutTemplateProject32BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_32 is invalid. Received: " + tag);
         }
         case 235: {
           if ("layout/layout_template_project_33_0".equals(tag)) {
             return new LayoutTemplateProject33BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_33 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_33 is invalid. Received: " + tag);
         }
         case 236: {
           if ("layout/layout_template_project_34_0".equals(tag)) {
             return new LayoutTemplateProject34BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_34 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_34 is invalid. Received: " + tag);
         }
         case 237: {
           if ("layout/layout_template_project_35_0".equals(tag)) {
             return new LayoutTemplateProject35BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_35 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_35 is invalid. Received: " + tag);
         }
         case 238: {
           if ("layout/layout_template_project_36_0".equals(tag)) {
             return new LayoutTemplateProject36BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_36 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_36 is invalid. Received: " + tag);
         }
         case 239: {
           if ("layout/layout_template_project_37_0".equals(tag)) {
             return new LayoutTemplateProject37BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_37 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_37 is invalid. Received: " + tag);
         }
         case 240: {
           if ("layout/layout_template_project_38_0".equals(tag)) {
             return new LayoutTemplateProject38BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_38 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_38 is invalid. Received: " + tag);
         }
         case 241: {
           if ("layout/layout_template_project_39_0".equals(tag)) {
             return new LayoutTemplateProject39BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_39 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_39 is invalid. Received: " + tag);
         }
         // Project_4 at 242 comes before project_40 and project_41, at 243 and 244, for the same
         // prefix rule as in the other groups.
@@ -5043,49 +5041,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_4_0".equals(tag)) {
             return new LayoutTemplateProject4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
         }
         case 243: {
           if ("layout/layout_template_project_40_0".equals(tag)) {
             return new LayoutTemplateProject40BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_40 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_40 is invalid. Received: " + tag);
         }
         case 244: {
           if ("layout/layout_template_project_41_0".equals(tag)) {
             return new LayoutTemplateProject41BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_41 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_41 is invalid. Received: " + tag);
         }
         case 245: {
           if ("layout/layout_template_project_5_0".equals(tag)) {
             return new LayoutTemplateProject5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
         }
         case 246: {
           if ("layout/layout_template_project_6_0".equals(tag)) {
             return new LayoutTemplateProject6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
         }
         case 247: {
           if ("layout/layout_template_project_7_0".equals(tag)) {
             return new LayoutTemplateProject7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
         }
         case 248: {
           if ("layout/layout_template_project_8_0".equals(tag)) {
             return new LayoutTemplateProject8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
         }
         case 249: {
           if ("layout/layout_template_project_9_0".equals(tag)) {
             return new LayoutTemplateProject9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
         }
         // Project_c3r1 follows project_9 because the character '9' sorts before 'c'. The c3r and
         // c4r names take 250 to 258, nine entries, in the string order of their names.
@@ -5093,55 +5091,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_c3r1_0".equals(tag)) {
             return new LayoutTemplateProjectC3r1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c3r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r1 is invalid. Received: " + tag);
         }
         case 251: {
           if ("layout/layout_template_project_c3r2_0".equals(tag)) {
             return new LayoutTemplateProjectC3r2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c3r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
         }
         case 252: {
           if ("layout/layout_template_project_c3r3_0".equals(tag)) {
             return new LayoutTemplateProjectC3r3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c3r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
         }
         case 253: {
           if ("layout/layout_template_project_c3r4_0".equals(tag)) {
             return new LayoutTemplateProjectC3r4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c3r4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
         }
         case 254: {
           if ("layout/layout_template_project_c3r5_0".equals(tag)) {
             return new LayoutTemplateProjectC3r5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c3r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
         }
         case 255: {
           if ("layout/layout_template_project_c4r1_0".equals(tag)) {
             return new LayoutTemplateProjectC4r1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
         }
         case 256: {
           if ("layout/layout_template_project_c4r2_0".equals(tag)) {
             return new LayoutTemplateProjectC4r2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
         }
         case 257: {
           if ("layout/layout_template_project_c4r3_0".equals(tag)) {
             return new LayoutTemplateProjectC4r3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
         }
         case 258: {
           if ("layout/layout_template_project_c4r5_0".equals(tag)) {
             return new LayoutTemplateProjectC4r5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_project_c4r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
         }
         // Property-management follows all project names because "proj" sorts before "prop". _1 is
         // 259, _10 to _14 are 260 to 264, and _2 to _9 are 265 to 272.
@@ -5149,140 +5147,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_property_management_1_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
         }
         case 260: {
           if ("layout/layout_template_property_management_10_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_10 is invalid. Received: " + tag);
         }
         case 261: {
           if ("layout/layout_template_property_management_11_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_11 is invalid. Received: " + tag);
         }
         case 262: {
           if ("layout/layout_template_property_management_12_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_12 is invalid. Received: " + tag);
         }
         case 263: {
           if ("layout/layout_template_property_management_13_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_13 is invalid. Received: " + tag);
         }
         case 264: {
           if ("layout/layout_template_property_management_14_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_14 is invalid. Received: " + tag);
         }
         case 265: {
           if ("layout/layout_template_property_management_2_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
         }
         case 266: {
           if ("layout/layout_template_property_management_3_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
         }
         case 267: {
           if ("layout/layout_template_property_management_4_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
         }
         case 268: {
           if ("layout/layout_template_property_management_5_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
         }
         case 269: {
           if ("layout/layout_template_property_management_6_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
         }
         case 270: {
           if ("layout/layout_template_property_management_7_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
         }
         case 271: {
           if ("layout/layout_template_property_management_8_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
         }
         case 272: {
           if ("layout/layout_template_property_management_9_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_property_management_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_9 is invalid. Received: " + tag);
         }
         // Quick-consume layouts take 273 to 281 for _1 to _9, in plain order.
         case 273: {
           if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
             return new LayoutTemplateQuickConsume1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
         }
         case 274: {
           if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
             return new LayoutTemplateQuickConsume2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
         }
         case 275: {
           if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
             return new LayoutTemplateQuickConsume3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
         }
         case 276: {
           if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
             return new LayoutTemplateQuickConsume4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
         }
         case 277: {
           if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
             return new LayoutTemplateQuickConsume5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
         }
         case 278: {
           if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
             return new LayoutTemplateQuickConsume6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_6 is invalid. Received: " + tag);
         }
         case 279: {
           if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
             return new LayoutTemplateQuickConsume7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
         }
         case 280: {
           if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
             return new LayoutTemplateQuickConsume8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
         }
         case 281: {
           if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
             return new LayoutTemplateQuickConsume9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_quick_consume_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
         }
         // Repast runs 282 to 292. _1 is 282, _10 and _11 are 283 and 284, and _2 to _9 are 285 to
         // 292.
@@ -5290,67 +5288,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_repast_1_0".equals(tag)) {
             return new LayoutTemplateRepast1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
         }
         case 283: {
           if ("layout/layout_template_repast_10_0".equals(tag)) {
             return new LayoutTemplateRepast10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_10 is invalid. Received: " + tag);
         }
         case 284: {
           if ("layout/layout_template_repast_11_0".equals(tag)) {
             return new LayoutTemplateRepast11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_11 is invalid. Received: " + tag);
         }
         case 285: {
           if ("layout/layout_template_repast_2_0".equals(tag)) {
             return new LayoutTemplateRepast2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
         }
         case 286: {
           if ("layout/layout_template_repast_3_0".equals(tag)) {
             return new LayoutTemplateRepast3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
         }
         case 287: {
           if ("layout/layout_template_repast_4_0".equals(tag)) {
             return new LayoutTemplateRepast4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
         }
         case 288: {
           if ("layout/layout_template_repast_5_0".equals(tag)) {
             return new LayoutTemplateRepast5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
         }
         case 289: {
           if ("layout/layout_template_repast_6_0".equals(tag)) {
             return new LayoutTemplateRepast6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
         }
         case 290: {
           if ("layout/layout_template_repast_7_0".equals(tag)) {
             return new LayoutTemplateRepast7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_7 is invalid. Received: " + tag);
         }
         case 291: {
           if ("layout/layout_template_repast_8_0".equals(tag)) {
             return new LayoutTemplateRepast8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_8 is invalid. Received: " + tag);
         }
         case 292: {
           if ("layout/layout_template_repast_9_0".equals(tag)) {
             return new LayoutTemplateRepast9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_repast_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_9 is invalid. Received: " + tag);
         }
         // Transport runs 293 to 304. _1 is 293, _10 to _12 are 294 to 296, and _2 to _9 are 297 to
         // 304.
@@ -5358,73 +5356,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_transport_1_0".equals(tag)) {
             return new LayoutTemplateTransport1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
         }
         case 294: {
           if ("layout/layout_template_transport_10_0".equals(tag)) {
             return new LayoutTemplateTransport10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_10 is invalid. Received: " + tag);
         }
         case 295: {
           if ("layout/layout_template_transport_11_0".equals(tag)) {
             return new LayoutTemplateTransport11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_11 is invalid. Received: " + tag);
         }
         case 296: {
           if ("layout/layout_template_transport_12_0".equals(tag)) {
             return new LayoutTemplateTransport12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_12 is invalid. Received: " + tag);
         }
         case 297: {
           if ("layout/layout_template_transport_2_0".equals(tag)) {
             return new LayoutTemplateTransport2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
         }
         case 298: {
           if ("layout/layout_template_transport_3_0".equals(tag)) {
             return new LayoutTemplateTransport3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
         }
         case 299: {
           if ("layout/layout_template_transport_4_0".equals(tag)) {
             return new LayoutTemplateTransport4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
         }
         case 300: {
           if ("layout/layout_template_transport_5_0".equals(tag)) {
             return new LayoutTemplateTransport5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
         }
         case 301: {
           if ("layout/layout_template_transport_6_0".equals(tag)) {
             return new LayoutTemplateTransport6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
         }
         case 302: {
           if ("layout/layout_template_transport_7_0".equals(tag)) {
             return new LayoutTemplateTransport7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
         }
         case 303: {
           if ("layout/layout_template_transport_8_0".equals(tag)) {
             return new LayoutTemplateTransport8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
         }
         case 304: {
           if ("layout/layout_template_transport_9_0".equals(tag)) {
             return new LayoutTemplateTransport9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_transport_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_9 is invalid. Received: " + tag);
         }
         // Work-record runs 305 to 328 and ends the switch. _1 is 305, _10 to _19 are 306 to 315,
         // and _2 is 316. _20 to _24 are 317 to 321, and _3 to _9 are 322 to 328.
@@ -5432,145 +5430,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_work_record_1_0".equals(tag)) {
             return new LayoutTemplateWorkRecord1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
         }
         case 306: {
           if ("layout/layout_template_work_record_10_0".equals(tag)) {
             return new LayoutTemplateWorkRecord10BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
         }
         case 307: {
           if ("layout/layout_template_work_record_11_0".equals(tag)) {
             return new LayoutTemplateWorkRecord11BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
         }
         case 308: {
           if ("layout/layout_template_work_record_12_0".equals(tag)) {
             return new LayoutTemplateWorkRecord12BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
         }
         case 309: {
           if ("layout/layout_template_work_record_13_0".equals(tag)) {
             return new LayoutTemplateWorkRecord13BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_13 is invalid. Received: " + tag);
         }
         case 310: {
           if ("layout/layout_template_work_record_14_0".equals(tag)) {
             return new LayoutTemplateWorkRecord14BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_14 is invalid. Received: " + tag);
         }
         case 311: {
           if ("layout/layout_template_work_record_15_0".equals(tag)) {
             return new LayoutTemplateWorkRecord15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_15 is invalid. Received: " + tag);
         }
         case 312: {
           if ("layout/layout_template_work_record_16_0".equals(tag)) {
             return new LayoutTemplateWorkRecord16BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_16 is invalid. Received: " + tag);
         }
         case 313: {
           if ("layout/layout_template_work_record_17_0".equals(tag)) {
             return new LayoutTemplateWorkRecord17BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_17 is invalid. Received: " + tag);
         }
         case 314: {
           if ("layout/layout_template_work_record_18_0".equals(tag)) {
             return new LayoutTemplateWorkRecord18BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_18 is invalid. Received: " + tag);
         }
         case 315: {
           if ("layout/layout_template_work_record_19_0".equals(tag)) {
             return new LayoutTemplateWorkRecord19BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_19 is invalid. Received: " + tag);
         }
         case 316: {
           if ("layout/layout_template_work_record_2_0".equals(tag)) {
             return new LayoutTemplateWorkRecord2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_2 is invalid. Received: " + tag);
         }
         case 317: {
           if ("layout/layout_template_work_record_20_0".equals(tag)) {
             return new LayoutTemplateWorkRecord20BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_20 is invalid. Received: " + tag);
         }
         case 318: {
           if ("layout/layout_template_work_record_21_0".equals(tag)) {
             return new LayoutTemplateWorkRecord21BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_21 is invalid. Received: " + tag);
         }
         case 319: {
           if ("layout/layout_template_work_record_22_0".equals(tag)) {
             return new LayoutTemplateWorkRecord22BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_22 is invalid. Received: " + tag);
         }
         case 320: {
           if ("layout/layout_template_work_record_23_0".equals(tag)) {
             return new LayoutTemplateWorkRecord23BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_23 is invalid. Received: " + tag);
         }
         case 321: {
           if ("layout/layout_template_work_record_24_0".equals(tag)) {
             return new LayoutTemplateWorkRecord24BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_24 is invalid. Received: " + tag);
         }
         case 322: {
           if ("layout/layout_template_work_record_3_0".equals(tag)) {
             return new LayoutTemplateWorkRecord3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_3 is invalid. Received: " + tag);
         }
         case 323: {
           if ("layout/layout_template_work_record_4_0".equals(tag)) {
             return new LayoutTemplateWorkRecord4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_4 is invalid. Received: " + tag);
         }
         case 324: {
           if ("layout/layout_template_work_record_5_0".equals(tag)) {
             return new LayoutTemplateWorkRecord5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + tag);
         }
         case 325: {
           if ("layout/layout_template_work_record_6_0".equals(tag)) {
             return new LayoutTemplateWorkRecord6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_6 is invalid. Received: " + tag);
         }
         case 326: {
           if ("layout/layout_template_work_record_7_0".equals(tag)) {
             return new LayoutTemplateWorkRecord7BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_7 is invalid. Received: " + tag);
         }
         case 327: {
           if ("layout/layout_template_work_record_8_0".equals(tag)) {
             return new LayoutTemplateWorkRecord8BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_8 is invalid. Received: " + tag);
         }
         case 328: {
           if ("layout/layout_template_work_record_9_0".equals(tag)) {
             return new LayoutTemplateWorkRecord9BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.format("The tag for layout_template_work_record_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_9 is invalid. Received: " + tag);
         }
         // A positive local number with no case here, anything below 61 or above 328, leaves the
         // switch and ends as null rather than an exception. No tag mismatch is reported for such a
