@@ -2837,8 +2837,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   /**
-   * Turns a layout id and a root view tag into the generated binding for that layout. The method
-   * shown covers one contiguous id range. Each case checks the view's tag before constructing
+   * Turns a layout id and a root view tag into the generated binding for that layout. This method
+   * covers one contiguous id range. Each case checks the view's tag before constructing
    * anything, so a view tagged for a different layout is rejected with an exception rather than
    * bound with the wrong class.
    */
@@ -3171,7 +3171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout's internal id and root-view tag to its generated binding class. Only the id range
-   * 251..300 is handled in this file. Any other id falls through to the null at the end of the
+   * 251..300 is handled in this method. Any other id falls through to the null at the end of the
    * switch.
    */
   // Creates the binding for layout ids 251..300 after checking the root view's tag.
