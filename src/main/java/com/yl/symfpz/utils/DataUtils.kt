@@ -391,7 +391,7 @@ object DataUtils {
 
     // Maps a numeric template id to a newly created template view, or null when the id is unknown.
     @JvmStatic
-    fun getTemplateView(context: Context, postion: Int): View? {
+    fun getTemplateView(context: Context, templateId: Int): View? {
         // Typed as ConstraintLayout so that every branch must construct a ConstraintLayout
         // subclass. Any new template class has to extend it or this assignment will not compile,
         // even though callers only see a View.
@@ -401,7 +401,7 @@ object DataUtils {
         // 101, negatives and anything above 351 match nothing and fall through to null. There is
         // no else branch, so callers must handle a null result. When ids are added, only the first
         // branch with a given value would ever run, so each id must appear once.
-        when (postion) {
+        when (templateId) {
             //生活
             0 -> {
                 // Ids 0 to 9 build the TemplateLife views. Their suffixes are words rather than
@@ -1519,8 +1519,8 @@ object DataUtils {
         // appended with no de-duplication, so a type reached twice yields its ids twice.
         for (templateType in ConstantsPool.TEMPLATE_MAP.values) {
             if (templateType == 6) {
-                for (t in workAllTypeList) {
-                    allTemplateIds.addAll(getTemplateIdsByType(t).toList())
+                for (workType in workAllTypeList) {
+                    allTemplateIds.addAll(getTemplateIdsByType(workType).toList())
                 }
             } else {
                 allTemplateIds.addAll(getTemplateIdsByType(templateType).toList())
@@ -2372,16 +2372,16 @@ object DataUtils {
 
 
 
-    fun getTemplateImageTypeName(type: Int): String {
+    fun getTemplateImageTypeName(templateId: Int): String {
         // Also returned when no type of the list holds the id, or when that type has no name
         // here, such as 5 or 6.
         var typeName = "通用"
         // The first template type of the list that holds the id names it
         for (key in ConstantsPool.TEMPLATE_TYPE_LIST) {
-            val templateTypes = getTemplateIdsByType(key)
+            val templateIds = getTemplateIdsByType(key)
             var templateIndex = -1
-            for (slot in templateTypes.indices) {
-                if (type == templateTypes[slot]) {
+            for (slot in templateIds.indices) {
+                if (templateId == templateIds[slot]) {
                     templateIndex = slot
                     break
                 }
@@ -2418,15 +2418,15 @@ object DataUtils {
         return typeName
     }
 
-    fun getTemplateTypeAndIndex(type: Int): Pair<Int, Int>? {
+    fun getTemplateTypeAndIndex(templateId: Int): Pair<Int, Int>? {
         // The first type in list order that holds the id wins, since an id can sit in both type 6
         // and its own type. The index is its slot there, so id 12 gives (2, 2) when 2 is listed.
         // Returns null when no type holds it.
         for (key in ConstantsPool.TEMPLATE_TYPE_LIST) {
             var templateIndex = 0
-            val templateTypes = getTemplateIdsByType(key)
-            for (templateType in templateTypes) {
-                if (templateType == type) {
+            val templateIds = getTemplateIdsByType(key)
+            for (id in templateIds) {
+                if (id == templateId) {
                     return Pair(key, templateIndex)
                 }
                 templateIndex++
@@ -2457,9 +2457,9 @@ object DataUtils {
     }
 
     @JvmStatic
-    fun isVipTemplate(type: Int): Boolean {
+    fun isVipTemplate(templateId: Int): Boolean {
         // Any id other than the default template id counts as VIP.
-        return type != getTemplateDefaultId()
+        return templateId != getTemplateDefaultId()
     }
 
     // Maps a template number to its thumbnail drawable resource.
@@ -2469,13 +2469,13 @@ object DataUtils {
      * to 20, 22 to 35 and 102 to 351 resolve to a thumbnail; 21 and 36 to 101 get the fallback.
      */
     @DrawableRes
-    fun getTemplateImage(integer: Int?): Int {
+    fun getTemplateImage(templateId: Int?): Int {
         // Branches are grouped by category, not sorted by key, so search for a number rather than
         // its position. Each key appears once, and together the branches use every number from 102
         // to 351. A repeated constant would be dead, because when takes the first matching branch.
         // No single formula turns a key into a thumbnail suffix, since most categories carry on in
         // a second range from 268 upward.
-        return when (integer) {
+        return when (templateId) {
             // For keys 0 to 27 the drawable name holds the key itself, for example 9 ->
             // life_9_locate and 27 -> common_27_clock_in.
             0 -> R.drawable.ic_template_icon_life_0_persevering
@@ -2823,14 +2823,14 @@ object DataUtils {
     }
 
     /**
-     * @param type
+     * @param templateId
      * @return whether the template has to be matched
      */
     @JvmStatic
-    fun templateNeedMatch(type: Int): Boolean {
+    fun templateNeedMatch(templateId: Int): Boolean {
         // Only id 23 needs matching. In getTemplateName that id is "无遮挡水印", but id 205 has the
         // same name and still returns false here, because the check is by id.
-        if (type == 23) {
+        if (templateId == 23) {
             return true
         }
 
@@ -2844,12 +2844,12 @@ object DataUtils {
      * Names are not unique. For example, 11, 25, 193 and 344 all give "考勤打卡", so a name cannot be
      * mapped back to a single id.
      */
-    fun getTemplateName(t: Int): String {
+    fun getTemplateName(templateId: Int): String {
         //TemplateId
         val result: String
         // Any id without a branch falls through to the generic "水印模板". That includes 21,
         // everything from 36 to 101, anything above 351 and negative ids.
-        when (t) {
+        when (templateId) {
             0 -> result = "坚持即是胜利"
             1 -> result = "随心记"
             2 -> result = "日食记"
@@ -3051,10 +3051,10 @@ object DataUtils {
      * returns an R.drawable value.
      */
     @DrawableRes
-    fun getTemplateImageBg(type: Int?): Int {
-        // A null type matches no branch and gets the shared dialog background. So do ids above 35,
+    fun getTemplateImageBg(templateId: Int?): Int {
+        // A null id matches no branch and gets the shared dialog background. So do ids above 35,
         // even when getTemplateName gives them their own title.
-        return when (type) {
+        return when (templateId) {
             //TemplateId
 
             // 生活
