@@ -319,13 +319,13 @@ object DataUtils {
 
     private val DEF_DIV_SCALE = 2
     @JvmStatic
-    fun div(beichu: Double, b: Double, scale: Int = DEF_DIV_SCALE): Double {
+    fun div(dividend: Double, divisor: Double, scale: Int = DEF_DIV_SCALE): Double {
         if (scale < 0)
-            throw IllegalArgumentException("参数[" + "scale]必须是正整数或者零")
+            throw IllegalArgumentException("参数[scale]必须是正整数或者零")
         // Going through toString keeps the short decimal form, so 0.1 stays 0.1 rather than its
         // exact binary expansion.
-        val b1 = BigDecimal(beichu.toString())
-        val b2 = BigDecimal(b.toString())
+        val b1 = BigDecimal(dividend.toString())
+        val b2 = BigDecimal(divisor.toString())
         // Rounds half up to scale places, e.g. div(2.0, 3.0) gives 0.67; a zero divisor throws
         // ArithmeticException.
         val result = b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP)
@@ -337,8 +337,7 @@ object DataUtils {
         // Creates the map on first use.
         if ( MyApplication.innerADMap == null )
             MyApplication.innerADMap = HashMap()
-        val map =  MyApplication.innerADMap
-        map.put( key, has )
+        MyApplication.innerADMap.put( key, has )
     }
 
     /** 返回模板类型的个数  */
